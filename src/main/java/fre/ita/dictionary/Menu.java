@@ -22,6 +22,7 @@ public class Menu extends Activity {
 	EditText word;
 	Button search;
 	Button review;
+	Button guide;
 	ListView list;
 
 	/**
@@ -78,6 +79,7 @@ public class Menu extends Activity {
 		word = (EditText) findViewById(R.id.word);
 		search = (Button) findViewById(R.id.search);
 		review = (Button) findViewById(R.id.review);
+		guide = (Button) findViewById(R.id.guide);
 		list = (ListView) findViewById(R.id.list);
 
 		search.setOnClickListener(new View.OnClickListener() {
@@ -109,6 +111,12 @@ public class Menu extends Activity {
 		review.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+
+		guide.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
 			}
 		});
 	}

@@ -13,6 +13,7 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -124,5 +125,22 @@ public class MenuTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(0, list.getCount());
 		assertEquals(1, Menu.numrev);
+	}
+
+	@Test
+	public void guideListsCategoriesAndEveryPhraseOfTheTappedOne() {
+		menu.findViewById(R.id.guide).performClick();
+		Guide guide = Robolectric.buildActivity(Guide.class,
+				shadowOf(menu).getNextStartedActivity()).setup().get();
+		ListView list = (ListView) guide.findViewById(R.id.list);
+		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"),
+				rows(list));
+
+		list.performItemClick(null, 2, 0);
+		List<String> phrases = rows((ListView) guide.findViewById(R.id.list2));
+		assertEquals(36, phrases.size());
+		assertEquals(Arrays.asList("Pourriez-vous répéter?", "   Potrebbe ripetere per favore?"),
+				phrases.subList(0, 2));
+		assertEquals(2, Collections.frequency(phrases, "Pardon?"));
 	}
 }
