@@ -223,7 +223,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					String t = list.getItemAtPosition(position).toString();
 					// Strips the three-space indent of translation rows so the text can equal a
 					// dictionary field.
-					t = t.trim();
+					t = t.trim().toLowerCase();
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
