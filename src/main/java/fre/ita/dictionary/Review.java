@@ -172,18 +172,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (j = 1; j < synRec + 1; j++) {
 						for (l = j + 1; l < synRec + 1; l++) {
 
-							String tempThaij = new String(syn[j].getName()
+							String nameJ = new String(syn[j].getName()
 									.toLowerCase());
-							String tempThail = new String(syn[l].getName()
+							String nameL = new String(syn[l].getName()
 									.toLowerCase());
-							String tempEngl = new String(syn[l].getType()
+							String typeL = new String(syn[l].getType()
 									.toLowerCase());
-							String tempEngj = new String(syn[j].getType()
+							String typeJ = new String(syn[j].getType()
 									.toLowerCase());
 
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							if (nameJ.compareTo(nameL) > 0) {
+								syn[j] = new WordRec(nameL, typeL);
+								syn[l] = new WordRec(nameJ, typeJ);
 							}
 						}
 					}
@@ -236,18 +236,18 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (j = 1; j < synRec + 1; j++) {
 						for (l = j + 1; l < synRec + 1; l++) {
 
-							String tempThaij = new String(syn[j].getName()
+							String nameJ = new String(syn[j].getName()
 									.toLowerCase());
-							String tempThail = new String(syn[l].getName()
+							String nameL = new String(syn[l].getName()
 									.toLowerCase());
-							String tempEngl = new String(syn[l].getType()
+							String typeL = new String(syn[l].getType()
 									.toLowerCase());
-							String tempEngj = new String(syn[j].getType()
+							String typeJ = new String(syn[j].getType()
 									.toLowerCase());
 
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							if (nameJ.compareTo(nameL) > 0) {
+								syn[j] = new WordRec(nameL, typeL);
+								syn[l] = new WordRec(nameJ, typeJ);
 							}
 						}
 					}
@@ -297,10 +297,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Matches t against the first field and stores the pair as is, so getType yields the second
 	 * field.
 	 */
-	private static void checkRecords2(String english, String thai, String t) {
-		if (t.equals(english)) {
+	private static void checkRecords2(String french, String italian, String t) {
+		if (t.equals(french)) {
 			synRec++;
-			syn[synRec] = new WordRec(english, thai);
+			syn[synRec] = new WordRec(french, italian);
 		}
 	}
 
@@ -308,10 +308,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Matches t against the second field and stores the pair reversed, so getType yields the first
 	 * field.
 	 */
-	private static void checkRecords3(String english, String thai, String t) {
-		if (t.equals(thai)) {
+	private static void checkRecords3(String french, String italian, String t) {
+		if (t.equals(italian)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai, english);
+			syn[synRec] = new WordRec(italian, french);
 		}
 	}
 

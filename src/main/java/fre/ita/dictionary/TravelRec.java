@@ -7,25 +7,25 @@ package fre.ita.dictionary;
 class TravelRec {
 
 	private String address;
-	private String english;
-	private String thai;
+	private String french;
+	private String italian;
 
 	public void setTravelRec(String name, String type, String add) {
-		this.english = name;
-		this.thai = type;
+		this.french = name;
+		this.italian = type;
 		this.address = add;
 	}
 
-	public TravelRec(String english, String thai, String address) {
-		setTravelRec(english, thai, address);
+	public TravelRec(String french, String italian, String address) {
+		setTravelRec(french, italian, address);
 	}
 
 	public String getName() {
-		return this.english;
+		return this.french;
 	}
 
 	public String getType() {
-		return this.thai;
+		return this.italian;
 	}
 
 	public String getAdd() {

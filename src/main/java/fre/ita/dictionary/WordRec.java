@@ -1,36 +1,36 @@
 package fre.ita.dictionary;
 
 public class WordRec {
-	private String english;
-	private String thai;
+	private String french;
+	private String italian;
 
 	public static String str;
 	public static String str1;
 	
 	public void setWordRec(String name,String type){
-		this.english = name;
-		this.thai = type;
+		this.french = name;
+		this.italian = type;
 
 	}
 	
-	public WordRec(String english, String thai) {
-		setWordRec(english,thai);
+	public WordRec(String french, String italian) {
+		setWordRec(french,italian);
 	}
 
 	public String getName(){
-		return this.english;
+		return this.french;
 	}
 	
 	public String getType(){
-		return this.thai;
+		return this.italian;
 	}
 	
 	/**
 	 * Stores lowercased copies in the shared statics str and str1, which the next call overwrites.
 	 */
 	public void getAll(){
-		str = this.english.toLowerCase();
-		str1 = this.thai.toLowerCase();
+		str = this.french.toLowerCase();
+		str1 = this.italian.toLowerCase();
 		
 	}
 
