@@ -39,8 +39,8 @@ public class Guide extends Activity {
 		// each category once, in the order Records first gives it
 		final ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < numtravel; i++) {
-			if (!categories.contains(travelRec[i].getAdd())) {
-				categories.add(travelRec[i].getAdd());
+			if (!categories.contains(travelRec[i].getCategory())) {
+				categories.add(travelRec[i].getCategory());
 			}
 		}
 
@@ -53,7 +53,7 @@ public class Guide extends Activity {
 				ArrayList<String> arrayList = new ArrayList<String>();
 
 				for (int i = 0; i < numtravel; i++) {
-					if (travelRec[i].getAdd().equals(categories.get(position))) {
+					if (travelRec[i].getCategory().equals(categories.get(position))) {
 						arrayList.add(travelRec[i].getName());
 						arrayList.add("   " + travelRec[i].getType());
 					}

@@ -6,18 +6,18 @@ package fre.ita.dictionary;
  */
 class TravelRec {
 
-	private String address;
+	private String category;
 	private String french;
 	private String italian;
 
-	public void setTravelRec(String name, String type, String add) {
+	public void setTravelRec(String name, String type, String category) {
 		this.french = name;
 		this.italian = type;
-		this.address = add;
+		this.category = category;
 	}
 
-	public TravelRec(String french, String italian, String address) {
-		setTravelRec(french, italian, address);
+	public TravelRec(String french, String italian, String category) {
+		setTravelRec(french, italian, category);
 	}
 
 	public String getName() {
@@ -28,8 +28,8 @@ class TravelRec {
 		return this.italian;
 	}
 
-	public String getAdd() {
-		return this.address;
+	public String getCategory() {
+		return this.category;
 	}
 
 }
