@@ -172,14 +172,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (j = 1; j < synRec + 1; j++) {
 						for (l = j + 1; l < synRec + 1; l++) {
 
-							String nameJ = new String(syn[j].getName()
-									.toLowerCase());
-							String nameL = new String(syn[l].getName()
-									.toLowerCase());
-							String typeL = new String(syn[l].getType()
-									.toLowerCase());
-							String typeJ = new String(syn[j].getType()
-									.toLowerCase());
+							String nameJ = syn[j].getName()
+									.toLowerCase();
+							String nameL = syn[l].getName()
+									.toLowerCase();
+							String typeL = syn[l].getType()
+									.toLowerCase();
+							String typeJ = syn[j].getType()
+									.toLowerCase();
 
 							if (nameJ.compareTo(nameL) > 0) {
 								syn[j] = new WordRec(nameL, typeL);
@@ -236,14 +236,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					for (j = 1; j < synRec + 1; j++) {
 						for (l = j + 1; l < synRec + 1; l++) {
 
-							String nameJ = new String(syn[j].getName()
-									.toLowerCase());
-							String nameL = new String(syn[l].getName()
-									.toLowerCase());
-							String typeL = new String(syn[l].getType()
-									.toLowerCase());
-							String typeJ = new String(syn[j].getType()
-									.toLowerCase());
+							String nameJ = syn[j].getName()
+									.toLowerCase();
+							String nameL = syn[l].getName()
+									.toLowerCase();
+							String typeL = syn[l].getType()
+									.toLowerCase();
+							String typeJ = syn[j].getType()
+									.toLowerCase();
 
 							if (nameJ.compareTo(nameL) > 0) {
 								syn[j] = new WordRec(nameL, typeL);
