@@ -133,9 +133,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				list2.setVisibility(View.VISIBLE);
 
 				selected = position;
-				// selected / 2 is already integer division, so rint changes nothing. For example,
-				// position 5 gives 2, doubled to 4, which differs from 5, so the row is odd.
-				pairBase = (int) Math.rint(selected / 2);
+				// Integer division: position 5 gives 2, doubled to 4, which differs from 5, so the
+				// row is odd.
+				pairBase = selected / 2;
 				pairBase *= 2;
 				// Even rows are spoken with the Menu.tts1 language, odd rows with Menu.tts2.
 				if (pairBase == selected) {
@@ -152,7 +152,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				selected = position;
 				// pairBase is recomputed here without the doubling, hence the comparison against
 				// pairBase * 2.
-				pairBase = (int) Math.rint(selected / 2);
+				pairBase = selected / 2;
 				if (selected == pairBase * 2) {
 					String t = list.getItemAtPosition(position).toString();
 					// synRec restarts at 0 on every tap, so syn holds only this lookup's matches.
